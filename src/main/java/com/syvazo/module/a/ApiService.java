@@ -50,7 +50,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 
-import rx.d_2;
+import rx.Observable;
 
 public abstract interface ApiService
 {
@@ -92,7 +92,7 @@ public abstract interface ApiService
   
   @POST("/device/sendcmd/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
-  public abstract d_2<StringResponseEntry> getAddNewASKPluginObservable(@FieldMap Map<String, Object> paramMap);
+  public abstract Observable<StringResponseEntry> getAddNewASKPluginObservable(@FieldMap Map<String, Object> paramMap);
   
   @POST("/device/addmulticontactmanually/v2/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
@@ -321,7 +321,7 @@ public abstract interface ApiService
   
   @POST("/device/getrdasetting/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
-  public abstract d_2<ReadyToArmSwitchStatusEntry> getReadyToArmSwitchStatus(@FieldMap Map<String, Object> paramMap);
+  public abstract Observable<ReadyToArmSwitchStatusEntry> getReadyToArmSwitchStatus(@FieldMap Map<String, Object> paramMap);
   
   @POST("http://192.168.8.1:8077/refreshlistwlan")
   public abstract Call<RefreshDeviceWifiList> getRefreshWifiListCall();

@@ -1,0 +1,5 @@
+package com.syvazo.model;
+
+public class ContactListData extends BaseEntry
+{
+}
