@@ -52,7 +52,7 @@ import retrofit2.http.Url;
 
 import rx.Observable;
 
-public abstract interface ApiService
+public interface ApiService
 {
   @POST("/auth/getusersetting/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
