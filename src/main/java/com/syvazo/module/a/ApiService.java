@@ -231,7 +231,7 @@ public interface ApiService
   public abstract Call<MultiDataEntry> getEventListDatas(@FieldMap Map<String, Object> paramMap);
   
   @GET
-  public abstract Call<StringResponseEntry> getExitApCall(@Url String paramString);
+  public abstract Call<StringResponseEntry> getExitApCall(@Url String url);
   
   @POST("/device/exitdelaytime/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
@@ -258,10 +258,10 @@ public interface ApiService
   public abstract Call<MultiDataEntry> getHomePageCall(@FieldMap Map<String, Object> paramMap);
   
   @GET
-  public abstract Call<ResponseBody> getLanguageFile(@Url String paramString);
+  public abstract Call<ResponseBody> getLanguageFile(@Url String url);
   
   @GET
-  public abstract Call<ResponseBody> getLanguageList(@Url String paramString);
+  public abstract Call<ResponseBody> getLanguageList(@Url String url);
   
   @POST("/device/listdoorbelldata/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
@@ -305,7 +305,7 @@ public interface ApiService
   
   @POST("/pluginqrcode/scan/APP_ID_PLACEHOLDER/{shortId}/1")
   @FormUrlEncoded
-  public abstract Call<ResponseBody> getNewQRCodeScan(@Path("shortId") String paramString, @FieldMap Map<String, Object> paramMap);
+  public abstract Call<ResponseBody> getNewQRCodeScan(@Path("shortId") String shortId, @FieldMap Map<String, Object> paramMap);
   
   @POST("/device/getplaysoundsetting/APP_ID_PLACEHOLDER")
   @FormUrlEncoded
